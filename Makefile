@@ -1,0 +1,17 @@
+all: out/001_compat03.jar out/002_multiversion.jar out/003_rest.jar
+
+out/stubs.jar: $(shell find stubs -name '*.java')
+	rm -rf out/stubs && javac -d out/stubs $^ && jar cf $@ -C out/stubs .
+
+.SECONDEXPANSION:
+out/%.jar: out/stubs.jar $$(shell find $$* -type f)
+	rm -rf out/$* && javac -cp $< -d out/$* $(filter %.java,$^)
+	cp -r $*/src/main/resources/. out/$* && jar cf $@ -C out/$* .
+
+test: all
+	@f=0; for t in 001_compat03:JSONRPC 002_multiversion:JSONRPC 003_rest:HTTP+JSON; do \
+	o=$$(java -cp out/stubs.jar:out/$${t%:*}.jar example/ListTransports.java); \
+	[ "$$o" = "$${t#*:}" ] || { f=$$((f+1)); echo "FAIL $${t%:*}: $$o"; }; \
+	done; echo "$$((3-f)) passed, $$f failed"; [ $$f = 0 ]
+
+.PHONY: all test
