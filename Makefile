@@ -9,9 +9,9 @@ out/%.jar: out/stubs.jar $$(shell find $$* -type f)
 	cp -r $*/src/main/resources/. out/$* && jar cf $@ -C out/$* .
 
 test: all
-	@f=0; for t in 001_compat03:JSONRPC 002_multiversion:JSONRPC 003_rest:HTTP+JSON; do \
+	@p=0; f=0; for t in 001_compat03:JSONRPC 002_multiversion:JSONRPC 003_rest:HTTP+JSON; do \
 	o=$$(java -cp out/stubs.jar:out/$${t%:*}.jar example/ListTransports.java); \
-	[ "$$o" = "$${t#*:}" ] || { f=$$((f+1)); echo "FAIL $${t%:*}: $$o"; }; \
-	done; echo "$$((3-f)) passed, $$f failed"; [ $$f = 0 ]
+	[ "$$o" = "$${t#*:}" ] && p=$$((p+1)) || { f=$$((f+1)); echo "FAIL $${t%:*}: $$o"; }; \
+	done; echo "$$p passed, $$f failed"; [ $$f = 0 ]
 
 .PHONY: all test
