@@ -1,4 +1,4 @@
-all: out/001_compat03.jar out/002_multiversion.jar out/003_rest.jar
+all: out/compat03.jar out/multiversion.jar out/rest.jar
 
 out/stubs.jar: $(shell find stubs -name '*.java')
 	rm -rf out/stubs && javac -d out/stubs $^ && jar cf $@ -C out/stubs .
@@ -9,7 +9,7 @@ out/%.jar: out/stubs.jar $$(shell find $$* -type f)
 	cp -r $*/src/main/resources/. out/$* && jar cf $@ -C out/$* .
 
 test: all
-	@p=0; f=0; for t in 001_compat03:JSONRPC 002_multiversion:JSONRPC 003_rest:HTTP+JSON; do \
+	@p=0; f=0; for t in compat03:JSONRPC multiversion:JSONRPC rest:HTTP+JSON; do \
 	o=$$(java -cp out/stubs.jar:out/$${t%:*}.jar example/ListTransports.java); \
 	[ "$$o" = "$${t#*:}" ] && p=$$((p+1)) || { f=$$((f+1)); echo "FAIL $${t%:*}: $$o"; }; \
 	done; echo "$$p passed, $$f failed"; [ $$f = 0 ]
